@@ -7,12 +7,10 @@ import org.joml.*;
 public class GuiGraphicsExtractor extends me.peltevia.enchview.mixin.net.minecraft.client.gui.MixinGuiGraphicsExtractor {
     private final Matrix3x2fStack pose = new Matrix3x2fStack();
 
-    public Matrix3x2fStack pose() {
-        return pose;
-    }
+    public Matrix3x2fStack pose() { return pose; }
 
     public void text(Font font, String text, int x, int y, int color, boolean shadow) {
-        Vector2f at = pose.transformPosition(x, y, new Vector2f());
+        var at = pose.transformPosition(x, y, new Vector2f());
         System.out.printf("%s at %s,%s color %X%n", text, at.x, at.y, color);
     }
 

@@ -8,12 +8,8 @@ public class I18n {
 
     static {
         int level = 0;
-        for (String numeral : "I II III IV V VI VII VIII IX X".split(" ")) {
-            LANG.put("enchantment.level." + ++level, numeral);
-        }
+        for (String numeral : "I II III IV V VI VII VIII IX X".split(" ")) LANG.put("enchantment.level." + ++level, numeral);
     }
 
-    public static String get(String key) {
-        return LANG.getOrDefault(key, key);
-    }
+    public static String get(String key) { return LANG.getOrDefault(key, key); }
 }

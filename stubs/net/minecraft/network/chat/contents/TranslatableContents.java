@@ -2,7 +2,5 @@
 package net.minecraft.network.chat.contents;
 
 public record TranslatableContents(String getKey) {
-    public TranslatableContents getContents() {
-        return this;
-    }
+    public TranslatableContents getContents() { return this; }
 }

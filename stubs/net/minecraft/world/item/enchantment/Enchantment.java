@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's enchantment.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.network.chat.contents.TranslatableContents;
-
 public record Enchantment(String id, int getMaxLevel) {
-    public TranslatableContents description() {
-        return new TranslatableContents("enchantment.minecraft." + id);
-    }
+    public net.minecraft.network.chat.contents.TranslatableContents description() { return new net.minecraft.network.chat.contents.TranslatableContents("enchantment.minecraft." + id); }
 }

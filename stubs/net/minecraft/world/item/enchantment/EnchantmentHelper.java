@@ -2,7 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public class EnchantmentHelper {
-    public static ItemEnchantments getEnchantmentsForCrafting(net.minecraft.world.item.ItemStack itemStack) {
-        return itemStack.enchantments();
-    }
+    public static ItemEnchantments getEnchantmentsForCrafting(net.minecraft.world.item.ItemStack itemStack) { return itemStack.enchantments(); }
 }
