@@ -66,7 +66,7 @@ public class EnchView implements ModInitializer {
             gui.pose().scale(SCALE);
             // Coordinates are divided by SCALE to cancel the scaling: with SCALE 0.5, the text's
             // right edge lands at x+17 on screen.
-            gui.text(font, text, (int)((x + 19 - 2 - (float)font.width(text)*SCALE)/SCALE), (int)(rowY/SCALE+9-2), curse ? 0xFFFF5555 : 0xFFFFFFFF, true);
+            gui.text(font, text, (int)((x + 19 - 2 - font.width(text)*SCALE)/SCALE), (int)(rowY/SCALE+9-2), curse ? 0xFFFF5555 : 0xFFFFFFFF, true);
             // Restores the scale so later drawing is unaffected.
             gui.pose().scale(1/SCALE);
 
